@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-// Plain stand-in for the browser helper library's delegation service: it can be created and bound.
+// Plain stand-in for the browser helper library's delegation service.
 public class e_2 extends Service {
 
     @Override

@@ -2,10 +2,11 @@ package J;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-// Stand-in for the browser helper library's launcher: opens the launch URI in the browser.
+// Stand-in for the browser helper library's launcher: opens the launch URI.
 public class h_2 extends Activity {
 
     @Override
@@ -15,13 +16,10 @@ public class h_2 extends Activity {
         finish();
     }
 
-    /** The deep link that started this activity, else the manifest's DEFAULT_URL. */
+    /** The deep link, else the manifest's DEFAULT_URL. */
     protected Uri i() {
         Uri data = getIntent().getData();
-        if (data != null) {
-            return data;
-        }
-        return Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()), 128 /* Meta-data */)
-                .activityInfo.metaData.getString("DEFAULT_URL"));
+        return data != null ? data : Uri.parse(getPackageManager().resolveActivity(new Intent(this, getClass()),
+                PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));
     }
 }
