@@ -2,6 +2,7 @@ package com.renrotia.app;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -14,11 +15,11 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         /* Lock to portrait above API 26, otherwise leave the orientation unspecified. */
-        if (Build.VERSION.SDK_INT > 26 /* Oreo */) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // The test is strictly greater, so API 26 itself takes the unspecified branch.
-            setRequestedOrientation(12 /* User portrait */);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1 /* Unspecified */);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 
